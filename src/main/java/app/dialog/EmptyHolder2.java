@@ -1,0 +1,6 @@
+package app.dialog;
+
+/**
+ * Final with no members, so it holds no state.
+ */
+public final class EmptyHolder2 {}
