@@ -1,0 +1,10 @@
+package com.px;
+
+import app.dialog.StartupTask;
+
+public class ExceptionLogger {
+
+    public static String getTag(StartupTask task) {
+        return task.tag;
+    }
+}

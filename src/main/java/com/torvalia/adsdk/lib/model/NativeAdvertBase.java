@@ -1,0 +1,8 @@
+package com.torvalia.adsdk.lib.model;
+
+/**
+ * Holds the wrapped Ad.
+ */
+public abstract class NativeAdvertBase {
+    protected Ad advertInfo;
+}

@@ -1,0 +1,3 @@
+package com.torvalia.adsdk.lib.security;
+
+public interface AdFilterAdapter {}

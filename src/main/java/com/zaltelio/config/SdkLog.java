@@ -1,0 +1,10 @@
+package com.zaltelio.config;
+
+import android.util.Log;
+
+public class SdkLog {
+
+    public static void info(String message) {
+        Log.i("SdkLog", message);
+    }
+}

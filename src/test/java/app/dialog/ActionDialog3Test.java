@@ -1,0 +1,54 @@
+package app.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionDialog3Test {
+
+    @Test
+    public void showsAndPressesButtons() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> pressed = new ArrayList<>();
+        ActionDialog3 dialog = new ActionDialog3(activity, new DialogOptions(activity));
+        dialog.f("Title");
+        dialog.e("Message");
+        dialog.b("OK", v -> pressed.add("positive"));
+        dialog.d("", null);
+        dialog.g("Later", v -> pressed.add("neutral"));
+        dialog.a();
+
+        assertTrue(dialog.isShowing());
+        assertEquals("Title", dialog.titleView.getText().toString());
+        assertEquals("Message", dialog.messageView.getText().toString());
+        assertEquals(activity.getPackageName(),
+                ((TextView) dialog.findViewById(R.id.hc3e4e9)).getText().toString());
+        assertEquals(View.GONE, dialog.negativeButton.getVisibility());
+        assertEquals(View.VISIBLE, dialog.neutralButton.getVisibility());
+
+        dialog.j(DialogInterface.BUTTON_POSITIVE);
+        dialog.j(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals(List.of("positive", "neutral"), pressed);
+
+        assertEquals(View.GONE, dialog.inputField.getVisibility());
+        assertEquals(View.VISIBLE, dialog.c().getVisibility());
+
+        dialog.i("#3366cc");
+        assertEquals(Color.parseColor("#3366cc"), dialog.positiveButton.getCurrentTextColor());
+        assertEquals(Color.parseColor("#3366cc"), dialog.neutralButton.getCurrentTextColor());
+    }
+}
