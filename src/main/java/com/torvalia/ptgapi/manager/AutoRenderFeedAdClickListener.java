@@ -7,18 +7,16 @@ import com.torvalia.ptgapi.delegate.PtgNativeAdListenerDelegate;
 /**
  * Reports a click on a feed ad, and its show first if that was not reported yet.
  */
-class AutoRenderFeedAdClickListener implements View.OnClickListener {
-    private final AutoRenderFeedAd ad;
-    private final PtgNativeAdListenerDelegate listener;
+class AutoRenderFeedAdClickListener extends AutoRenderFeedAdShowCallback
+        implements View.OnClickListener {
 
     AutoRenderFeedAdClickListener(AutoRenderFeedAd ad, PtgNativeAdListenerDelegate listener) {
-        this.ad = ad;
-        this.listener = listener;
+        super(ad, listener);
     }
 
     @Override
     public void onClick(View view) {
-        new AutoRenderFeedAdShowCallback(ad, listener).onShow();
+        onShow();
         listener.onAdClicked(view, ad.self);
     }
 }

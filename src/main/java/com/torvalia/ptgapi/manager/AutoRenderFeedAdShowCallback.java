@@ -7,8 +7,8 @@ import com.torvalia.ptgapi.delegate.PtgNativeAdListenerDelegate;
  * Reports a feed ad's show once.
  */
 class AutoRenderFeedAdShowCallback implements TrackingView.ShowCallback {
-    private final AutoRenderFeedAd ad;
-    private final PtgNativeAdListenerDelegate listener;
+    final AutoRenderFeedAd ad;
+    final PtgNativeAdListenerDelegate listener;
 
     AutoRenderFeedAdShowCallback(AutoRenderFeedAd ad, PtgNativeAdListenerDelegate listener) {
         this.ad = ad;
