@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.os.ConditionVariable;
 
-import androidx.versionedparcelable._u6dfu6e1u6e5u6e0u6e6;
+import androidx.versionedparcelable.ConditionHelper;
 
 import com.px.ExceptionLogger;
 
@@ -37,6 +37,6 @@ public final class StartupTask implements Runnable {
         // Hands this task's values, read through outside accessors, to the display helper.
         DisplayHelper.runTask(AppWidgetHelper.getOwner(this),
                 ByteHelper.getName(this), ExceptionLogger.getTag(this),
-                _u6dfu6e1u6e5u6e0u6e6.ۦۤۦۤ(this));
+                ConditionHelper.getCondition(this));
     }
 }

@@ -4,9 +4,9 @@ import android.os.ConditionVariable;
 
 import app.dialog.StartupTask;
 
-public class _u6dfu6e1u6e5u6e0u6e6 {
+public class ConditionHelper {
 
-    public static ConditionVariable ۦۤۦۤ(StartupTask task) {
+    public static ConditionVariable getCondition(StartupTask task) {
         return task.condition;
     }
 }
