@@ -44,13 +44,13 @@ public class Example {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         ActionDialog3 dialog = new ActionDialog3(activity, new DialogOptions(activity));
-        dialog.f("Update");
-        dialog.e("A new version is ready.");
-        dialog.b("Install", v -> System.out.println("dialog: Install pressed"));
-        dialog.d("Cancel", v -> System.out.println("dialog: Cancel pressed"));
-        dialog.g("", null);
-        dialog.a();
-        dialog.j(DialogInterface.BUTTON_POSITIVE);
+        dialog.setTitleText("Update");
+        dialog.setMessageText("A new version is ready.");
+        dialog.setPositiveButton("Install", v -> System.out.println("dialog: Install pressed"));
+        dialog.setNegativeButton("Cancel", v -> System.out.println("dialog: Cancel pressed"));
+        dialog.setNeutralButton("", null);
+        dialog.showDialog();
+        dialog.clickButton(DialogInterface.BUTTON_POSITIVE);
 
         ConditionVariable condition = new ConditionVariable();
         new Thread(new StartupTask((name, tag) ->

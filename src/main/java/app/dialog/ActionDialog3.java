@@ -68,7 +68,7 @@ public class ActionDialog3 extends ActionDialog implements DialogController {
                 StringDecoder.decode(new byte[]{}, new byte[]{-17, 79, -72, -75, -14, -92, 5, 25})));
 
         layout.setBackground(shape);
-        // The input field stays hidden until c() is called
+        // The input field stays hidden until showInputField() is called
         inputField.setVisibility(View.GONE);
     }
 
@@ -79,24 +79,24 @@ public class ActionDialog3 extends ActionDialog implements DialogController {
     }
 
     @Override
-    public void f(String title) {
+    public void setTitleText(String title) {
         titleView.setText(title);
     }
 
     @Override
-    public void e(String message) {
+    public void setMessageText(String message) {
         messageView.setText(message);
     }
 
     @Override
-    public EditText c() {
+    public EditText showInputField() {
         inputField.setVisibility(View.VISIBLE);
         return inputField;
     }
 
 
     @Override
-    public void g(String text, final View.OnClickListener listener) {
+    public void setNeutralButton(String text, final View.OnClickListener listener) {
         neutralButton.setText(text);
         neutralButton.setOnClickListener(listener);
         // An empty label hides the button
@@ -108,12 +108,12 @@ public class ActionDialog3 extends ActionDialog implements DialogController {
     }
 
     @Override
-    public void h(String text, String hint) {
+    public void setInputHint(String text, String hint) {
         inputField.setHint(hint);
     }
 
     @Override
-    public void d(String text, final View.OnClickListener listener) {
+    public void setNegativeButton(String text, final View.OnClickListener listener) {
         negativeButton.setText(text);
         negativeButton.setOnClickListener(listener);
         // An empty label hides the button
@@ -125,20 +125,20 @@ public class ActionDialog3 extends ActionDialog implements DialogController {
     }
 
     @Override
-    public void b(String key, View.OnClickListener listener) {
-        positiveButton.setText(key);
+    public void setPositiveButton(String text, View.OnClickListener listener) {
+        positiveButton.setText(text);
         positiveButton.setOnClickListener(listener);
     }
 
     @Override
-    public AlertDialog a() {
+    public AlertDialog showDialog() {
         show();
         return this;
     }
 
 
     @Override
-    public void j(int type) {
+    public void clickButton(int type) {
         FeatureButton button;
         if (type == DialogInterface.BUTTON_POSITIVE) {
             button = positiveButton;
@@ -153,10 +153,10 @@ public class ActionDialog3 extends ActionDialog implements DialogController {
     }
 
     @Override
-    public void i(String message) {
-        layout.setThemeColor(message);
-        positiveButton.setThemeColor(message);
-        negativeButton.setThemeColor(message);
-        neutralButton.setThemeColor(message);
+    public void setThemeColor(String colour) {
+        layout.setThemeColor(colour);
+        positiveButton.setThemeColor(colour);
+        negativeButton.setThemeColor(colour);
+        neutralButton.setThemeColor(colour);
     }
 }

@@ -13,32 +13,32 @@ public interface DialogController {
     void setIcon(Drawable drawable);
 
     /** Sets the title. */
-    void f(String title);
+    void setTitleText(String title);
 
     /** Sets the message. */
-    void e(String message);
+    void setMessageText(String message);
 
     /** Shows the input field and gives it back. */
-    EditText c();
+    EditText showInputField();
 
     /** Sets the neutral button; an empty label hides it. */
-    void g(String text, View.OnClickListener listener);
+    void setNeutralButton(String text, View.OnClickListener listener);
 
     /** Sets the input field's hint. */
-    void h(String text, String hint);
+    void setInputHint(String text, String hint);
 
     /** Sets the negative button; an empty label hides it. */
-    void d(String text, View.OnClickListener listener);
+    void setNegativeButton(String text, View.OnClickListener listener);
 
     /** Sets the positive button. */
-    void b(String key, View.OnClickListener listener);
+    void setPositiveButton(String text, View.OnClickListener listener);
 
     /** Shows the dialog. */
-    AlertDialog a();
+    AlertDialog showDialog();
 
     /** Presses the button of a DialogInterface.BUTTON_* type. */
-    void j(int type);
+    void clickButton(int type);
 
     /** Sets the theme colour of the card and the buttons. */
-    void i(String message);
+    void setThemeColor(String colour);
 }

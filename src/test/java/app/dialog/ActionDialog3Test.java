@@ -25,12 +25,12 @@ public class ActionDialog3Test {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> pressed = new ArrayList<>();
         ActionDialog3 dialog = new ActionDialog3(activity, new DialogOptions(activity));
-        dialog.f("Title");
-        dialog.e("Message");
-        dialog.b("OK", v -> pressed.add("positive"));
-        dialog.d("", null);
-        dialog.g("Later", v -> pressed.add("neutral"));
-        dialog.a();
+        dialog.setTitleText("Title");
+        dialog.setMessageText("Message");
+        dialog.setPositiveButton("OK", v -> pressed.add("positive"));
+        dialog.setNegativeButton("", null);
+        dialog.setNeutralButton("Later", v -> pressed.add("neutral"));
+        dialog.showDialog();
 
         assertTrue(dialog.isShowing());
         assertEquals("Title", dialog.titleView.getText().toString());
@@ -40,14 +40,14 @@ public class ActionDialog3Test {
         assertEquals(View.GONE, dialog.negativeButton.getVisibility());
         assertEquals(View.VISIBLE, dialog.neutralButton.getVisibility());
 
-        dialog.j(DialogInterface.BUTTON_POSITIVE);
-        dialog.j(DialogInterface.BUTTON_NEUTRAL);
+        dialog.clickButton(DialogInterface.BUTTON_POSITIVE);
+        dialog.clickButton(DialogInterface.BUTTON_NEUTRAL);
         assertEquals(List.of("positive", "neutral"), pressed);
 
         assertEquals(View.GONE, dialog.inputField.getVisibility());
-        assertEquals(View.VISIBLE, dialog.c().getVisibility());
+        assertEquals(View.VISIBLE, dialog.showInputField().getVisibility());
 
-        dialog.i("#3366cc");
+        dialog.setThemeColor("#3366cc");
         assertEquals(Color.parseColor("#3366cc"), dialog.positiveButton.getCurrentTextColor());
         assertEquals(Color.parseColor("#3366cc"), dialog.neutralButton.getCurrentTextColor());
     }
