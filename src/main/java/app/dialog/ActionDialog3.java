@@ -39,22 +39,22 @@ public class ActionDialog3 extends ActionDialog implements DialogController {
         View view = LayoutInflater.from(options.getContext()).inflate(layoutId, null, false);
         setView(view);
 
-        titleView = (TextView) view.findViewById(options.getResourceFinder().getId(
+        titleView = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{}, new byte[]{-119, 6, 124, 3, -87, 3, 55, 60})));
-        messageView = (TextView) view.findViewById(options.getResourceFinder().getId(
+        messageView = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{}, new byte[]{-55, -104, 47, -47, -21, 123, 68, 85})));
-        inputField = (EditText) view.findViewById(options.getResourceFinder().getId(
+        inputField = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{57, 15, -30, -5, 17, 114, -99, 84},
                         new byte[]{92, 107, -117, -113, 78, 25, -8, 45})));
-        neutralButton = (FeatureButton) view.findViewById(options.getResourceFinder().getId(
+        neutralButton = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{}, new byte[]{-73, 115, -17, -35, 79, 27, 79, -86})));
-        positiveButton = (FeatureButton) view.findViewById(options.getResourceFinder().getId(
+        positiveButton = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{}, new byte[]{78, 32, -118, 72, 63, 73, 25, 53})));
-        negativeButton = (FeatureButton) view.findViewById(options.getResourceFinder().getId(
+        negativeButton = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{}, new byte[]{-31, -27, -48, 67, 2, 116, 51, 48})));
-        iconView = (ImageView) view.findViewById(options.getResourceFinder().getId(
+        iconView = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{}, new byte[]{-120, 10, -87, -27, -71, 37, -59, 111})));
-        layout = (FeatureLinearLayout) view.findViewById(options.getResourceFinder().getId(
+        layout = view.findViewById(options.getResourceFinder().getId(
                 StringDecoder.decode(new byte[]{}, new byte[]{43, 26, 10, -26, -109, -122, 4, 70})));
 
         ((TextView) view.findViewById(options.getResourceFinder().getId(
