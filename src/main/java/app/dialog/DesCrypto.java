@@ -17,39 +17,39 @@ public abstract class DesCrypto {
     public SecretKey key;
     public IvParameterSpec iv;
 
-    public DesCrypto(String str) {
+    public DesCrypto(String secret) {
         try {
             // The same input serves as key material and as IV
-            DESKeySpec keySpec = new DESKeySpec(str.getBytes(StorageHelper.decode(new byte[]{},
+            DESKeySpec keySpec = new DESKeySpec(secret.getBytes(StorageHelper.decode(new byte[]{},
                     new byte[]{})));
             key = SecretKeyFactory.getInstance(StorageHelper.decode(new byte[]{}, new byte[]{}))
                     .generateSecret(keySpec);
-            iv = new IvParameterSpec(str.getBytes(StorageHelper.decode(new byte[]{},
+            iv = new IvParameterSpec(secret.getBytes(StorageHelper.decode(new byte[]{},
                     new byte[]{})));
         } catch (Exception e) {
             // on failure the key or IV stays unset
         }
     }
 
-    public String encrypt(String str) {
+    public String encrypt(String plainText) {
         try {
             Cipher cipher = Cipher.getInstance(StorageHelper.decode(new byte[]{}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, key, iv);
-            return bytesToHex(cipher.doFinal(str.getBytes(StorageHelper.decode(new byte[]{},
+            return bytesToHex(cipher.doFinal(plainText.getBytes(StorageHelper.decode(new byte[]{},
                     new byte[]{}))));
         } catch (Exception e) {
             return null;
         }
     }
 
-    public String decrypt(String str) {
+    public String decrypt(String hexText) {
         try {
             Cipher cipher = Cipher.getInstance(StorageHelper.decode(
                     new byte[]{13, -82, -14, -61, 111, 89, -84, -61, 25, -96, -30, -65, 25, 75,
                             -114, -120, 45, -126, -49, -117},
                     new byte[]{73, -21, -95, -20, 44, 27, -17, -20}));
             cipher.init(Cipher.DECRYPT_MODE, key, iv);
-            byte[] plain = cipher.doFinal(hexToBytes(str.getBytes(StorageHelper.decode(
+            byte[] plain = cipher.doFinal(hexToBytes(hexText.getBytes(StorageHelper.decode(
                     new byte[]{-111, 94, -88, -92, 125},
                     new byte[]{-60, 10, -18, -119, 69, -49, -90, -79}))));
             return new String(plain, StorageHelper.decode(
@@ -60,29 +60,29 @@ public abstract class DesCrypto {
         }
     }
 
-    public final String bytesToHex(byte[] bArr) {
-        String str = DelayHelper.initialValue();
-        for (int i = 0; i < bArr.length; i++) {
-            String hex = Integer.toHexString(bArr[i] & 0xFF);
+    public final String bytesToHex(byte[] bytes) {
+        String hexText = DelayHelper.initialValue();
+        for (int i = 0; i < bytes.length; i++) {
+            String hex = Integer.toHexString(bytes[i] & 0xFF);
             if (hex.length() == 1) {
                 // pad single digits
-                str = str + StorageHelper.decode(new byte[]{}, new byte[]{}) + hex;
+                hexText = hexText + StorageHelper.decode(new byte[]{}, new byte[]{}) + hex;
             } else {
-                str = str + hex;
+                hexText = hexText + hex;
             }
         }
-        return OsConfigHelper.normalize(str);
+        return OsConfigHelper.normalize(hexText);
     }
 
-    public final byte[] hexToBytes(byte[] bArr) {
-        if (bArr.length % 2 != 0) {
+    public final byte[] hexToBytes(byte[] hexBytes) {
+        if (hexBytes.length % 2 != 0) {
             return null;
         }
-        byte[] bArr2 = new byte[bArr.length / 2];
-        for (int i = 0; i < bArr.length; i += 2) {
-            String str = new String(bArr, i, 2);
-            bArr2[i / 2] = (byte) Integer.parseInt(str, 16);
+        byte[] bytes = new byte[hexBytes.length / 2];
+        for (int i = 0; i < hexBytes.length; i += 2) {
+            String pair = new String(hexBytes, i, 2);
+            bytes[i / 2] = (byte) Integer.parseInt(pair, 16);
         }
-        return bArr2;
+        return bytes;
     }
 }
