@@ -12,14 +12,14 @@ import java.util.List;
  */
 public class AutoRenderAdHolder {
     final AutoRenderAdCallback callback;
-    final PtgNativeAd.AdInteractionListener adObject;
+    final PtgNativeAd.AdInteractionListener interactionListener;
     private final List<PtgFeedAd> feedAds = new ArrayList<>();
 
     public AutoRenderAdHolder(AutoRenderAdCallback callback,
-                              PtgNativeAd.AdInteractionListener adObject, List<Ad> ads) {
+                              PtgNativeAd.AdInteractionListener interactionListener, List<Ad> ads) {
         // set before the feed ads are made: their constructor reads callback
         this.callback = callback;
-        this.adObject = adObject;
+        this.interactionListener = interactionListener;
         for (Ad ad : ads) {
             feedAds.add(new AutoRenderFeedAd(this, ad));
         }

@@ -33,19 +33,19 @@ class AutoRenderFeedAd implements PtgFeedAd {
     // read and updated by the click and show callbacks
     boolean hasDoTrackImp;
     private AdFilterAdapter filterAdapter;
-    private AutoRenderAdHolder outer;
+    private AutoRenderAdHolder holder;
     final Ad gdtAd;
     PtgFeedAd self;
     private String adId;
 
-    AutoRenderFeedAd(AutoRenderAdHolder outer, Ad gdtAd) {
+    AutoRenderFeedAd(AutoRenderAdHolder holder, Ad gdtAd) {
         this.self = this;
         this.hasDoTrackImp = false;
-        this.outer = outer;
+        this.holder = holder;
         this.gdtAd = gdtAd;
-        // The default filter is built from the holder's slot and this ad, so outer.callback must
+        // The default filter is built from the holder's slot and this ad, so holder.callback must
         // already be set when the constructor runs.
-        this.filterAdapter = new PtgApiCommonFilterAdapter(outer.callback.adSlot, gdtAd);
+        this.filterAdapter = new PtgApiCommonFilterAdapter(holder.callback.adSlot, gdtAd);
     }
 
     @Override
@@ -158,10 +158,10 @@ class AutoRenderFeedAd implements PtgFeedAd {
     public void registerViewForInteraction(final @NonNull ViewGroup container,
                                            final @NonNull List<View> clickableViews,
                                            final PtgNativeAd.AdInteractionListener ptgInteractionListener) {
-        final PtgNativeAdListenerDelegate adObject = new PtgNativeAdListenerDelegate(outer.adObject, ptgInteractionListener);
+        final PtgNativeAdListenerDelegate listenerDelegate = new PtgNativeAdListenerDelegate(holder.interactionListener, ptgInteractionListener);
         for (int i = 0; i < clickableViews.size(); i++) {
             View view = clickableViews.get(i);
-            view.setOnClickListener(new AutoRenderFeedAdClickListener(this,  adObject));
+            view.setOnClickListener(new AutoRenderFeedAdClickListener(this, listenerDelegate));
         }
         // Show tracking depends on a TrackingView added to the container, so a null container
         // means no show callback from this path. Any failure while creating or adding it is
@@ -170,7 +170,7 @@ class AutoRenderFeedAd implements PtgFeedAd {
         {
             try {
                 TrackingView trackingView = new TrackingView(PtgAdSdk.getContext());
-                trackingView.setShowCallback(new AutoRenderFeedAdShowCallback(this, adObject));
+                trackingView.setShowCallback(new AutoRenderFeedAdShowCallback(this, listenerDelegate));
                 container.addView(trackingView);
             } catch (Exception ignored) {
             }
@@ -181,7 +181,7 @@ class AutoRenderFeedAd implements PtgFeedAd {
     public void setDownloadListener(PtgAppDownloadListener downloadListener) {
         // The listener is stored on the shared loader, not on this ad, so it also takes the place
         // of the one any sibling ad set.
-        outer.callback.loader.downloadListener = downloadListener;
+        holder.callback.loader.downloadListener = downloadListener;
     }
 
     @Override
